@@ -127,7 +127,7 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
             boolean actionChanged = composer.f(inputActive$delegate) | composer.f(inputText$delegate);
             Object actionCallback = composer.G();
             if (actionChanged || actionCallback == empty) {
-                actionCallback = new InputActionLambda(inputActive$delegate, inputText$delegate);
+                actionCallback = new StateUpdateAction(inputActive$delegate, inputText$delegate);
                 composer.a0(actionCallback);
             }
             G1.a_2 onCheckedChange = (G1.a_2) actionCallback;
@@ -138,7 +138,7 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
             Object messageCallback = composer.G();
             if (messageChanged || messageCallback == empty) {
                 // The same remember pattern as above, keyed only on messageVisible$delegate.
-                messageCallback = new StateActionLambda(messageVisible$delegate, 7);
+                messageCallback = new StateAction(messageVisible$delegate, 7);
                 composer.a0(messageCallback);
             }
             G1.a_2 messageToggle = (G1.a_2) messageCallback;

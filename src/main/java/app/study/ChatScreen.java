@@ -118,7 +118,7 @@ public final class ChatScreen implements G1.e_2 {
             // This is created only on the first pass and then reused from the slot. Unlike the
             // draft callbacks, no change check forces a rebuild.
             if (it == I.l_2.a) {
-                it = new ChatScreenLambda(4, conversation);
+                it = new StateUpdateLambda(4, conversation);
                 composer.a0(it);
             }
             G1.c_2 listDense = (G1.c_2) it;
@@ -149,7 +149,7 @@ public final class ChatScreen implements G1.e_2 {
             boolean draftChanged = composer.f(draftState);
             Object draftCallback = composer.G();
             if (draftChanged || draftCallback == I.l_2.a) {
-                draftCallback = new ChatScreenLambda(1, draftState);
+                draftCallback = new StateUpdateLambda(1, draftState);
                 composer.a0(draftCallback);
             }
             G1.c_2 draftHandler = (G1.c_2) draftCallback;

@@ -10,11 +10,11 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 
 import model.ChatMessage;
-import model.StudyTab;
+import nav.Destination;
 
 /**
  * One callback class serves three bodies, chosen by kind: 0 draws payload as a Bitmap, 1 shows
- * payload as a ChatMessage, and any other kind shows payload as a StudyTab. A payload that does
+ * payload as a ChatMessage, and any other kind shows payload as a Destination. A payload that does
  * not match its kind fails with ClassCastException.
  */
 public final class ContentLambda implements G1.e_2 {
@@ -86,9 +86,9 @@ public final class ContentLambda implements G1.e_2 {
             default:
                 I.p_2 iconComposer = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !iconComposer.x()) {
-                    StudyTab tab = (StudyTab) value;
+                    Destination tab = (Destination) value;
                     // Ordinals 0 to 5 each pick one icon. Any other ordinal throws Q1.o_2 before
-                    // anything is shown, so a new StudyTab constant needs its own branch here.
+                    // anything is shown, so a new Destination constant needs its own branch here.
                     int ordinal = tab.ordinal();
                     // icon starts as the stored value for ordinal 5, and every other branch
                     // overwrites it before it is used.

@@ -8,17 +8,17 @@ import F.s0_2;
 import I.Q0_2;
 import I.o0_2;
 
-import model.StudyItem;
+import app.model.Lesson;
 
 /**
  * Card content for one study item: a type icon, a title and info column, and a trailing icon.
  * highlighted changes only the leading icon's tint.
  */
 public final class ItemCard implements G1.f_2 {
-    public final StudyItem item;
+    public final Lesson item;
     public final boolean highlighted;
 
-    public ItemCard(StudyItem item, boolean highlighted) {
+    public ItemCard(Lesson item, boolean highlighted) {
         this.item = item;
         this.highlighted = highlighted;
     }
@@ -60,7 +60,7 @@ public final class ItemCard implements G1.f_2 {
             }
             s0.h_2 amlSignature2 = s0.i_2.c;
             I.d_2.O(amlSignature2, composer, md5);
-            StudyItem item = this.item;
+            Lesson item = this.item;
             h0.e_2 isEmpty;
             // The type must equal "视频" exactly. Every other value, including an unexpected one,
             // gets the description icon.

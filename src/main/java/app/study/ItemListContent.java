@@ -1,6 +1,6 @@
 package app.study;
 
-import app.model.ActionItem;
+import model.Course;
 import app.model.Lesson;
 import app.model.WrongQuestion;
 import app.tutor.compose.MathTutorScreens;
@@ -18,10 +18,10 @@ public final class ItemListContent extends H1.k_2 implements G1.g_2 {
     public final I.d0_2 selectedItem;
 
     public ItemListContent(List items, I.d0_2 selectedItem, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selectedItem = selectedItem;
-        super(4);
     }
 
     @Override // G1.g_2
@@ -113,7 +113,7 @@ public final class ItemListContent extends H1.k_2 implements G1.g_2 {
                 }
                 if ((changed & 147) != 146 || !composer.x()) {
                     // Unlike kinds 0 and 1, this kind accepts any List.
-                    ActionItem action = (ActionItem) this.items.get(index);
+                    Course action = (Course) this.items.get(index);
                     composer.Q(-882606656);
                     composer.Q(1634097361);
                     boolean invalid = composer.f(action);

@@ -129,7 +129,7 @@ public final class LessonListScreen implements G1.e_2 {
                 // Rows are numbered from 1 (i2). Only the first item, i == 0, gets the first
                 // status string, and every later item gets the second. An empty list adds no rows
                 // but keeps the spacers around them.
-                a0.b_2.i(String.valueOf(i2), (String) next, i == 0 ? "继续" : "待学习", composer, 0);
+                app.tutor.compose.MathTutorScreens.LessonRow(String.valueOf(i2), (String) next, i == 0 ? "继续" : "待学习", composer, 0);
                 i = i2;
             }
             composer.p(false);

@@ -2,10 +2,10 @@ package app.study;
 
 import java.util.List;
 
-import model.Choice;
+import model.Course;
 
 /**
- * Both kinds run the same steps: the Choice that v1.k_2.V returns for items is stored in state.
+ * Both kinds run the same steps: the Course that v1.k_2.V returns for items is stored in state.
  */
 public final class SelectFirstAction implements G1.a_2 {
     public final int kind;
@@ -22,11 +22,11 @@ public final class SelectFirstAction implements G1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Choice firstChoice = (Choice) v1.k_2.V(this.items);
+                Course firstChoice = (Course) v1.k_2.V(this.items);
                 this.state.setValue(firstChoice);
                 return u1.l_2.a;
             default:
-                Choice choice = (Choice) v1.k_2.V(this.items);
+                Course choice = (Course) v1.k_2.V(this.items);
                 this.state.setValue(choice);
                 return u1.l_2.a;
         }

@@ -26,7 +26,7 @@ public final class SelectableNavItem implements G1.e_2 {
         // changedObj must be an Integer or the cast throws, and its value is then discarded. Bit 1
         // is always forced onto the stored changedBits before it reaches I.d_2.R.
         int p2 = I.d_2.R(this.changedBits | 1);
-        a0.e_2.b(item, selected, label, onClick, onLongClick, this.onDismiss, composer, p2);
+        screens.AdaptiveComponents.NavItem(item, selected, label, onClick, onLongClick, this.onDismiss, composer, p2);
         return u1.l_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.study;
 
 import model.Course;
 import model.ReviewItem;
-import model.StudyEntry;
+import app.model.Lesson;
 
 public final class StateSetter implements G1.a_2 {
 
@@ -19,7 +19,7 @@ public final class StateSetter implements G1.a_2 {
     }
 
     /**
-     * value is cast to the type matching kind (0 Course, 1 StudyEntry, any other ReviewItem)
+     * value is cast to the type matching kind (0 Course, 1 Lesson, any other ReviewItem)
      * before setValue; a mismatch throws ClassCastException.
      */
     @Override // G1.a_2
@@ -29,7 +29,7 @@ public final class StateSetter implements G1.a_2 {
                 this.state.setValue((Course) this.value);
                 return u1.l_2.a;
             case 1:
-                this.state.setValue((StudyEntry) this.value);
+                this.state.setValue((Lesson) this.value);
                 return u1.l_2.a;
             default:
                 this.state.setValue((ReviewItem) this.value);

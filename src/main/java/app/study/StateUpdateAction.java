@@ -1,8 +1,8 @@
 package app.study;
 
 import model.ChatMessage;
-import model.Choice;
-import model.StudyTab;
+import model.Course;
+import nav.Destination;
 
 /**
  * One action class has four behaviours chosen by kind. state and target are cast according to
@@ -28,7 +28,7 @@ public final class StateUpdateAction implements G1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((I.d0_2) this.state).setValue((Choice) this.target);
+                ((I.d0_2) this.state).setValue((Course) this.target);
                 break;
             case 1:
                 I.d0_2 input = (I.d0_2) this.state;
@@ -83,7 +83,7 @@ public final class StateUpdateAction implements G1.a_2 {
                 }
                 break;
             case 2:
-                ((G1.c_2) this.target).i((StudyTab) this.state);
+                ((G1.c_2) this.target).i((Destination) this.state);
                 break;
             default:
                 // Kind 3, which the two-argument constructor sets, lands here, and so does any

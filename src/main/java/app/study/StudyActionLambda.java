@@ -235,7 +235,7 @@ public final class StudyActionLambda implements G1.f_2 {
                 } else {
                     // The header is emitted before the node setup below, so it is not part of the
                     // spaced group.
-                    MathTutorScreens.PageHeader("学科中心", "按知识体系进入课程、练习与复习", null, pageComposer, 54, 4);
+                    MathTutorScreens.TitleSubtitle("学科中心", "按知识体系进入课程、练习与复习", null, pageComposer, 54, 4);
                     r.b_2 topArrangement = r.j_2.a;
                     // The 16 passed here goes to the arrangement that holds the two summary cards.
                     r.g_2 spacedArrangement = new r.g_2(16);

@@ -96,7 +96,7 @@ public final class WrongQuestionScreen implements G1.f_2 {
                 composer.a0(content);
             }
             composer.p(false);
-            MathTutorScreens.DropdownMenuField(fillElement, null, contentPadding, false, spacing, null, null, false, (G1.c_2) content, composer, 24966, 234);
+            a0.b_2.f(fillElement, null, contentPadding, false, spacing, null, null, false, (G1.c_2) content, composer, 24966, 234);
         }
         return u1.l_2.a;
     }

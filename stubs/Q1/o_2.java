@@ -1,0 +1,5 @@
+package Q1;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException. */
+public final class o_2 extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+package u1;
+
+/** Stand-in for kotlin.Unit. */
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in for kotlin.coroutines.CoroutineContext.Key. */
+public interface h_2 {
+}

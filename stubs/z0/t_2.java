@@ -1,0 +1,10 @@
+package z0;
+
+/** Stand-in for SemanticsPropertyKey. */
+public final class t_2 {
+    public final String a;
+
+    public t_2(String name) {
+        this.a = name;
+    }
+}
