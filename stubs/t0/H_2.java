@@ -11,7 +11,6 @@ import android.view.accessibility.AccessibilityManager;
  * 0), and after each composition posts K to tell accessibility services the content changed.
  */
 public final class H_2 {
-    public final a_2 a;
     public final AccessibilityManager g;
     public final AccessibilityManager.AccessibilityStateChangeListener i;
     public final AccessibilityManager.TouchExplorationStateChangeListener j_3;
@@ -21,7 +20,6 @@ public final class H_2 {
     public boolean d;
 
     H_2(a_2 view) {
-        this.a = view;
         this.g = (AccessibilityManager) view.getContext().getSystemService("accessibility");
         this.c = g.isEnabled();
         this.d = g.isTouchExplorationEnabled();

@@ -32,7 +32,7 @@ public final class AdaptiveComponents {
         F.J0_2.a((scope, c, ch) -> {
             composer.Q(-1124318620);
             if (!isWide) {
-                g1_2.f(() -> onDrawer.i(true), null, true, null, null, (G1.e_2) (c2, ch2) -> {
+                g1_2.f(() -> onDrawer.i(true), null, true, null, null, (c2, ch2) -> {
                     F.s0_2.a(k0.c_2.K(), "打开菜单", null, 0L, composer, 48, 12);
                     return u1.l_2.a;
                 }, composer, 0, 26);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -99,14 +97,21 @@ public class PagesTest extends ScreenTest {
 
     @Test
     public void recentCoursesAreAllButTheFirst() {
-        for (int count = 1; count <= 4; count++) {
-            List courses = data.CourseData.courses.subList(0, count);
+        List all = data.CourseData.courses;
+        for (List courses : new List[] {all.subList(0, 1), all.subList(0, 2), all, new java.util.LinkedList(all)}) {
             t0.a_2 page = new t0.a_2(activity);
             page.k((composer, changed) -> new StudyContent(courses, I.d_2.K(null)).f(r.x_2.a, composer, 0));
             activity.setContentView(page);
             idle();
-            assertEquals(count - 1, page.tree().all("ListItem").size());
-            ((ViewGroup) page.getParent()).removeView(page);
+            List<String> recent = new java.util.ArrayList<>();
+            for (s0.E_2 item : page.tree().all("ListItem")) {
+                recent.add(texts(item, "Text").get(1));
+            }
+            List<String> expected = new java.util.ArrayList<>();
+            for (Object course : courses.subList(1, courses.size())) {
+                expected.add(((Course) course).title);
+            }
+            assertEquals(expected, recent);
         }
     }
 

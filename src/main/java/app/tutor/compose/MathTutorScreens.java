@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import app.model.Lesson;
 import app.model.UiState;
 import app.model.WrongQuestion;
+import app.study.ChatScreen;
 import app.study.ContentLambda;
 import app.study.CourseCardContent;
 import app.study.CourseProgressContent;
@@ -156,7 +157,7 @@ public final class MathTutorScreens {
     /** A recent course: a clickable card with its title, progress and category avatar. */
     public static void ActionCard(Course course, G1.a_2 onClick, I.p_2 composer, int changed) {
         g1_2.a(a0.e_2.c(U.l_2.a, null, onClick), (scope, c, ch) -> {
-            g1_2.g(new CourseProgressContent(course, 0), U.l_2.a, new CourseProgressContent(course, 1), (G1.e_2) (c2, ch2) -> {
+            g1_2.g(new CourseProgressContent(course, 0), U.l_2.a, new CourseProgressContent(course, 1), (c2, ch2) -> {
                 F.u1_2.a(androidx.compose.foundation.layout.b_2.f(U.l_2.a, 48), null, StudyColors.accentContainer, 0L, 0.0f, 0.0f, null, new CourseProgressContent(course, 2), composer, 0, 122);
                 return u1.l_2.a;
             }, null, composer, 0);
@@ -268,7 +269,7 @@ public final class MathTutorScreens {
                 case TUTOR:
                     Column(androidx.compose.foundation.layout.b_2.c, (scope, c, ch) -> {
                         StudyPageContent2.thinkFirstHint.g(composer, 0);
-                        new app.study.ChatScreen(conversation, draft).g(composer, 0);
+                        new ChatScreen(conversation, draft).g(composer, 0);
                         return u1.l_2.a;
                     }, composer);
                     break;
