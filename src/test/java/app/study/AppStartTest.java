@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 public class AppStartTest extends ScreenTest {
     @Test
     public void narrowScreenShowsTheHomePage() {
-        System.out.println(view.dump());
+        System.out.println("== 320dp wide\n" + view.dump());
         for (String text : new String[] {"下午好，准备继续今天的学习吗？", "今天有 2 项计划，预计用时 45 分钟", "本周学习", "185", "完成课程", "12", "复习错题", "18", "连续学习", "7", "继续学习", "小数乘法", "已完成 3/12 课", "今日计划", "最近课程", "说明文阅读", "光的传播", "简易方程", "打开菜单"}) {
             node(text);
         }
@@ -25,7 +25,7 @@ public class AppStartTest extends ScreenTest {
     @Test
     @Config(qualifiers = "w1280dp-h800dp")
     public void wideScreenShowsTheAppNameAndFullLabels() {
-        System.out.println(view.dump());
+        System.out.println("== 1280dp wide\n" + view.dump());
         node("\u6668\u66e6\u5b66\u5802");
         assertFalse(shows("打开菜单"));
         assertEquals(Arrays.asList("学习首页", "我的课程", "AI 答疑", "错题本", "学科中心", "学习资料"), texts(all("NavigationRailItem").get(0).parent, "Text"));
