@@ -239,6 +239,10 @@ public final class MathTutorScreens {
         I.d0_2 selectedSubject = (I.d0_2) remember(composer, () -> I.d_2.K("全部"));
         I.d0_2 draft = (I.d0_2) remember(composer, () -> I.d_2.K(""));
         S.r_2 conversation = (S.r_2) remember(composer, S.r_2::new);
+        G1.a_2 capture = () -> {
+            activity.capture();
+            return u1.l_2.a;
+        };
         Destination destination = (Destination) nav.b.getValue();
         boolean searching = !P1.i_2.O(text);
         composer.Q(searching ? -1 : destination.ordinal());
@@ -274,10 +278,6 @@ public final class MathTutorScreens {
                     }, composer);
                     break;
                 case WRONG_QUESTIONS:
-                    G1.a_2 capture = () -> {
-                        activity.capture();
-                        return u1.l_2.a;
-                    };
                     PageColumn(new WrongQuestionScreen(CourseData.wrongQuestions, capture, activity.notice, selectedReview), composer, 0);
                     break;
                 case SUBJECTS:
@@ -325,11 +325,8 @@ public final class MathTutorScreens {
         Bitmap photo = (Bitmap) activity.photo.getValue();
         composer.Q(-1901357889);
         if (photo != null) {
-            G1.a_2 retake = () -> {
-                activity.capture();
-                return u1.l_2.a;
-            };
-            g1_2.d(new StateAction(activity.photo, 4), new ReviewButtonContent(new StateAction(activity.photo, 4), 0), new ReviewButtonContent(retake, 1), StudyPageContent2.photoConfirmText, new ContentLambda(0, photo), composer, 0);
+            G1.a_2 close = new StateAction(activity.photo, 4);
+            g1_2.d(close, new ReviewButtonContent(close, 0), new ReviewButtonContent(capture, 1), StudyPageContent2.photoConfirmText, new ContentLambda(0, photo), composer, 0);
         }
         composer.p(false);
         composer.p(false);
