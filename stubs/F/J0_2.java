@@ -5,9 +5,9 @@ public final class J0_2 {
     private J0_2() {
     }
 
-    /** NavigationRail(header, content) */
-    public static void a(G1.f_2 header, G1.f_2 content, I.p_2 composer, int changed) {
-        s0.E_2.open(composer, "NavigationRail", null);
+    /** NavigationRail(containerColor, header, content) */
+    public static void a(long containerColor, G1.f_2 header, G1.f_2 content, I.p_2 composer, int changed) {
+        s0.E_2.open(composer, "NavigationRail", null).color = containerColor;
         header.f(r.x_2.a, composer, 6);
         content.f(r.x_2.a, composer, 6);
         composer.p(true);

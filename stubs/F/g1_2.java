@@ -7,7 +7,12 @@ public final class g1_2 {
 
     /** Card(modifier, content) */
     public static void a(U.o_2 modifier, G1.f_2 content, I.p_2 composer, int changed) {
-        s0.E_2.open(composer, "Card", modifier);
+        a(modifier, 16L, content, composer, changed);
+    }
+
+    /** Card(modifier, colors = CardDefaults.cardColors(containerColor), content) */
+    public static void a(U.o_2 modifier, long containerColor, G1.f_2 content, I.p_2 composer, int changed) {
+        s0.E_2.open(composer, "Card", modifier).color = containerColor;
         content.f(r.x_2.a, composer, 6);
         composer.p(true);
     }

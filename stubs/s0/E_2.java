@@ -87,8 +87,23 @@ public final class E_2 {
         return node;
     }
 
-    /** Clicks this node, or the clickable that holds it, as a finger would: a disabled one ignores it. */
+    /**
+     * Clicks this node, or the clickable that holds it, as a finger would: a disabled one ignores it,
+     * and a tap outside the dialog on top dismisses that dialog instead.
+     */
     public boolean click() {
+        E_2 root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        ArrayList<E_2> dialogs = root.all("Dialog");
+        E_2 top = dialogs.isEmpty() ? null : dialogs.get(dialogs.size() - 1);
+        if (top != null && owner(n -> n == top ? n : null) == null) {
+            if (top.onDismiss != null) {
+                top.onDismiss.a();
+            }
+            return true;
+        }
         E_2 target = owner(n -> n.onClick);
         if (target == null || !target.enabled) {
             return false;

@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 /**
  * Stand-in for Compose UI's ComposeView: a real ViewGroup that hosts its content's composition
  * (f), recomposes it after state writes and shows the composed node tree as text. Detaching
- * disposes the composition (y_2 kind 1) and cancels the window recomposer (y_2 other kinds).
+ * disposes the composition (y_2 kind 1); the root view's detaching cancels the window recomposer
+ * (y_2 other kinds).
  */
 public class a_2 extends ViewGroup {
     public q1_2 f;
@@ -24,7 +25,11 @@ public class a_2 extends ViewGroup {
     public final void k(G1.e_2 content) {
         h = content;
         if (isAttachedToWindow()) {
-            compose();
+            if (f != null) {
+                f.run();
+            } else {
+                compose();
+            }
         }
     }
 
@@ -41,7 +46,7 @@ public class a_2 extends ViewGroup {
         if (i == null || i.d) {
             z0_2 motionScale = new z0_2();
             i = new Q1.k0_2(motionScale);
-            addOnAttachStateChangeListener(new y_2(2, i));
+            getRootView().addOnAttachStateChangeListener(new y_2(2, i));
         }
         f = new q1_2(this, i);
         f.run();

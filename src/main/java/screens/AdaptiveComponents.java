@@ -9,6 +9,7 @@ import app.study.ContentLambda;
 import app.study.RailHeaderContent;
 import app.study.NavRailItemList;
 import app.study.SearchToggleContent;
+import app.study.StudyColors;
 import app.study.StudyPageContent2;
 import app.study.TextContent;
 import app.tutor.compose.MathTutorScreens;
@@ -29,7 +30,7 @@ public final class AdaptiveComponents {
             nav.k(destination);
             return u1.l_2.a;
         };
-        F.J0_2.a((scope, c, ch) -> {
+        F.J0_2.a(StudyColors.darkContainer, (scope, c, ch) -> {
             composer.Q(-1124318620);
             if (!isWide) {
                 g1_2.f(() -> onDrawer.i(true), null, true, null, null, (c2, ch2) -> {

@@ -40,16 +40,24 @@ public class PlatformPiecesTest extends ScreenTest {
     }
 
     @Test
-    public void aParentTaggedTrueKeepsTheComposition() {
+    public void aParentTaggedTrueKeepsTheCompositionLive() {
         FrameLayout parent = new FrameLayout(activity);
         parent.setTag(2131034166, true);
         a_2 kept = new a_2(activity);
+        I.d0_2 shown = I.d_2.K("kept");
         kept.k((composer, changed) -> {
-            F.A1_2.b("kept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
+            F.A1_2.b((String) shown.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 0, 0, 131070);
             return u1.l_2.a;
         });
         parent.addView(kept);
         activity.setContentView(parent);
+        idle();
+        parent.removeView(kept);
+        parent.addView(kept);
+        shown.setValue("still updated");
+        idle();
+        assertNotNull(kept.find("still updated"));
+        shown.setValue("kept");
         idle();
         controller.pause().stop().destroy();
         assertNotNull(kept.f);

@@ -38,6 +38,7 @@ public final class MainActivity extends Activity {
             notice.setValue(true);
             requestPermissions(new String[] {Manifest.permission.CAMERA}, CAMERA_PERMISSION_REQUEST);
         } else {
+            notice.setValue(false);
             startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAPTURE_REQUEST);
         }
     }

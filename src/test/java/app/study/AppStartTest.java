@@ -20,6 +20,8 @@ public class AppStartTest extends ScreenTest {
         assertEquals(0.25f, (Float) all("Progress").get(0).progress.a(), 0f);
         assertEquals(Arrays.asList("首页", "课程", "答疑", "错题", "学科", "资料"), texts(all("NavigationRailItem").get(0).parent, "Text"));
         assertTrue(all("NavigationRailItem").get(0).selected);
+        assertEquals(StudyColors.darkContainer, all("NavigationRail").get(0).color);
+        assertEquals(StudyColors.darkContainer, node("已完成 3/12 课").owner(n -> n.kind.equals("Card") ? n : null).color);
     }
 
     @Test

@@ -55,6 +55,10 @@ public class NavigationTest extends ScreenTest {
         }
         assertFalse(shows("小数乘法"));
 
+        field.type("光\u3000");
+        idle();
+        assertEquals(4, all("LazyColumn").get(0).children.size());
+
         field.type("没有这样的内容");
         idle();
         assertTrue(all("LazyColumn").get(0).children.isEmpty());
@@ -67,7 +71,7 @@ public class NavigationTest extends ScreenTest {
     }
 
     @Test
-    public void bellTogglesTheRemindersAndConfirmCloses() {
+    public void bellTogglesTheRemindersAndConfirmOrATapOutsideCloses() {
         click("学习提醒");
         s0.E_2 dialog = all("Dialog").get(0);
         within(dialog, "数学课程将在 16:30 开始");
@@ -77,6 +81,10 @@ public class NavigationTest extends ScreenTest {
         click("学习提醒");
         click("学习提醒");
         assertTrue(all("Dialog").isEmpty());
+        click("学习提醒");
+        click("课程");
+        assertTrue(all("Dialog").isEmpty());
+        node("下午好，准备继续今天的学习吗？");
     }
 
     @Test

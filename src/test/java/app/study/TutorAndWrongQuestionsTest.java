@@ -17,11 +17,14 @@ import java.util.Arrays;
 import model.ChatMessage;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The AI tutor chat and the wrong-question book, its camera capture included. */
 public class TutorAndWrongQuestionsTest extends ScreenTest {
     private static final String CAPTURE = "\u62cd\u6444\u9519\u9898";
+    private static final String NOTICE = "未获得相机权限，可在系统设置中开启，或继续查看已有错题。";
 
     @Test
     public void sendingAddsTheTrimmedQuestionAndTheReply() {
@@ -84,7 +87,7 @@ public class TutorAndWrongQuestionsTest extends ScreenTest {
     public void captureAsksForTheCameraThenShowsThePhoto() {
         navigate("错题");
         click(CAPTURE);
-        node("未获得相机权限，可在系统设置中开启，或继续查看已有错题。");
+        node(NOTICE);
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(Manifest.permission.CAMERA, shadow.getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(MediaStore.ACTION_IMAGE_CAPTURE.equals(shadow.getNextStartedActivityForResult().intent.getAction()));
@@ -92,7 +95,7 @@ public class TutorAndWrongQuestionsTest extends ScreenTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         activity.onRequestPermissionsResult(shadow.getLastRequestedPermission().requestCode, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
         idle();
-        assertFalse(shows("未获得相机权限，可在系统设置中开启，或继续查看已有错题。"));
+        assertFalse(shows(NOTICE));
         Intent camera = shadow.getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
 
@@ -111,5 +114,28 @@ public class TutorAndWrongQuestionsTest extends ScreenTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadow.getNextStartedActivityForResult().intent.getAction());
         click(within(all("Dialog").get(0), "\u5b8c\u6210\u9884\u89c8"));
         assertTrue(all("Dialog").isEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1280dp")
+    public void cameraAllowedLaterClearsTheNoticeAndThePhotoOutlivesRotation() {
+        navigate("错题");
+        click(CAPTURE);
+        activity.onRequestPermissionsResult(MainActivity.CAMERA_PERMISSION_REQUEST, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        idle();
+        node(NOTICE);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(CAPTURE);
+        assertFalse(shows(NOTICE));
+
+        ShadowActivity shadow = shadowOf(activity);
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, photo);
+        idle();
+        RuntimeEnvironment.setQualifiers("w1280dp-h800dp");
+        controller.configurationChange();
+        idle();
+        assertFalse(shows("打开菜单"));
+        within(all("Dialog").get(0), "40x30");
     }
 }

@@ -88,7 +88,7 @@ public final class MathTutorScreens {
     }
 
     private static void text(String text, long color, G0.l_2 weight, B0.K_2 style, I.p_2 composer) {
-        A1_2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, color == 16L ? 65502 : 65498);
+        A1_2.b(text, null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, (color == 16L ? 65502 : 65498) | (style == null ? 65536 : 0));
     }
 
     /** A page title and its subtitle. */
@@ -131,7 +131,7 @@ public final class MathTutorScreens {
 
     /** The continue-learning card of a course. */
     public static void ProblemListContent(Course course, U.o_2 modifier, G1.a_2 onClick, I.p_2 composer, int changed) {
-        g1_2.a(modifier, Q.f_2.b(-2005546301, new StudyContent(course, 2, onClick), composer), composer, 0);
+        g1_2.a(modifier, StudyColors.darkContainer, Q.f_2.b(-2005546301, new StudyContent(course, 2, onClick), composer), composer, 0);
     }
 
     /** Today's plan card. */
@@ -247,7 +247,15 @@ public final class MathTutorScreens {
         boolean searching = !P1.i_2.O(text);
         composer.Q(searching ? -1 : destination.ordinal());
         if (searching) {
-            String query = text.trim();
+            int start = 0;
+            int end = text.length();
+            while (k0.c_2.T(text.charAt(start))) {
+                start++;
+            }
+            while (k0.c_2.T(text.charAt(end - 1))) {
+                end--;
+            }
+            String query = text.substring(start, end);
             list(scope -> {
                 new LazyItems(matching(CourseData.courses, query), selectedCourse, 2).i(scope);
                 new LazyItems(matching(CourseData.wrongQuestions, query), selectedReview, 1).i(scope);
@@ -285,8 +293,8 @@ public final class MathTutorScreens {
                     break;
                 default:
                     PageColumn((scope, c, ch) -> {
-                        list(new LazyItems(CourseData.lessons, selectedLesson, 0), composer);
                         g1_2.c(() -> u1.l_2.a, false, StudyActionLambda.DOWNLOAD_BUTTON_CONTENT, composer, 0);
+                        list(new LazyItems(CourseData.lessons, selectedLesson, 0), composer);
                         return u1.l_2.a;
                     }, composer, 0);
                     break;
