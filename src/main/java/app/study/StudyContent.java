@@ -8,7 +8,6 @@ import F.g1_2;
 
 import I.o0_2;
 
-import data.CourseData;
 import model.Course;
 import app.tutor.compose.MathTutorScreens;
 
@@ -40,7 +39,6 @@ public final class StudyContent implements G1.f_2 {
      */
     public StudyContent(List payload, I.d0_2 extra) {
         this.kind = 1;
-        List defaultCourses = CourseData.courses;
         this.payload = payload;
         this.extra = extra;
     }
@@ -68,52 +66,49 @@ public final class StudyContent implements G1.f_2 {
                     // When N0.a_2.d reports no bounded width, the width counts as infinite and
                     // takes the wide branch.
                     float maxWidth = N0.a_2.d(scope.b) ? scope.a.V(N0.a_2.h(scope.b)) : Float.POSITIVE_INFINITY;
-                    int width = Float.compare(maxWidth, 940);
                     // Float.compare treats 940 itself and positive infinity as wide. For example,
                     // 939.5 goes narrow and 940 goes wide.
-                    boolean whitepaperTitle = width >= 0;
+                    boolean isWide = Float.compare(maxWidth, 940) >= 0;
 
-                    if (whitepaperTitle) {
+                    if (isWide) {
                         composer.Q(37156250);
-                        r.b_2 whitepaperBody = r.j_2.a;
-                        r.P_2 efficientKey = r.O_2.a(new r.g_2(16), U.b_2.m, composer, 6);
-                        int decimalPlaces = composer.P;
-                        o0_2 signCode = composer.m();
-                        U.o_2 reminder = U.a_2.d(composer, U.l_2.a);
-                        s0.j_2 whitepaperFooter = s0.j_2.c;
-                        whitepaperFooter.getClass();
-                        s0.n_2 body = s0.i_2.b;
+                        r.P_2 rowPolicy = r.O_2.a(new r.g_2(16), U.b_2.m, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        o0_2 localMap = composer.m();
+                        U.o_2 materialized = U.a_2.d(composer, U.l_2.a);
+                        s0.j_2.c.getClass();
+                        s0.n_2 factory = s0.i_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(body);
+                            composer.l(factory);
                         }
                         else {
                             composer.d0();
                         }
-                        I.d_2.O(s0.i_2.e, composer, efficientKey);
-                        I.d_2.O(s0.i_2.d, composer, signCode);
-                        s0.h_2 atDecimalPlaces = s0.i_2.f;
-                        if (composer.O || !H1.j_2.a(composer.G(), decimalPlaces)) {
-                            B.m_2.j(decimalPlaces, composer, decimalPlaces, atDecimalPlaces);
+                        I.d_2.O(s0.i_2.e, composer, rowPolicy);
+                        I.d_2.O(s0.i_2.d, composer, localMap);
+                        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                        if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+                            B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        I.d_2.O(s0.i_2.c, composer, reminder);
+                        I.d_2.O(s0.i_2.c, composer, materialized);
                         // Both branches read the same course from payload. They differ only in
                         // arrangement, modifiers and the last argument passed to
                         // SelectFirstAction.
-                        Course paperBody = (Course) v1.k_2.V((List) this.payload);
-                        U.o_2 n = r.Q_2.a(1.45F);
+                        Course course = (Course) v1.k_2.V((List) this.payload);
+                        U.o_2 cardModifier = r.Q_2.a(1.45F);
                         composer.Q(339458671);
-                        boolean glossary = composer.h((List) this.payload);
+                        boolean listChanged = composer.h((List) this.payload);
                         Object cached = composer.G();
                         // The action is rebuilt only when the payload list changes or nothing is
                         // cached yet. Otherwise the same instance is reused across calls.
-                        if (glossary || cached == I.l_2.a) {
+                        if (listChanged || cached == I.l_2.a) {
                             cached = new SelectFirstAction((List) this.payload, (I.d0_2) this.extra, 0);
                             composer.a0(cached);
                         }
                         G1.a_2 onSelect = (G1.a_2) cached;
                         composer.p(false);
-                        MathTutorScreens.ProblemListContent(paperBody, n, onSelect, composer, 0);
+                        MathTutorScreens.ProblemListContent(course, cardModifier, onSelect, composer, 0);
                         MathTutorScreens.ThemedSurface(r.Q_2.a(1.0F), composer, 0);
                         // This closes the composer.U block, and the following p(false) closes
                         // composer.Q(37156250).
@@ -124,34 +119,32 @@ public final class StudyContent implements G1.f_2 {
                         // Narrow layout: both children get full-width modifiers instead of the
                         // 1.45 to 1 weights used in the wide branch.
                         composer.Q(37444116);
-                        r.b_2 whitepaperBody = r.j_2.a;
-                        r.w_2 efficientKey = r.u_2.a(new r.g_2(16), U.b_2.p, composer, 6);
-                        int decimalPlaces = composer.P;
-                        o0_2 signCode = composer.m();
-                        U.o_2 reminder = U.a_2.d(composer, U.l_2.a);
-                        s0.j_2 whitepaperFooter = s0.j_2.c;
-                        whitepaperFooter.getClass();
-                        s0.n_2 body = s0.i_2.b;
+                        r.w_2 columnPolicy = r.u_2.a(new r.g_2(16), U.b_2.p, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        o0_2 localMap = composer.m();
+                        U.o_2 materialized = U.a_2.d(composer, U.l_2.a);
+                        s0.j_2.c.getClass();
+                        s0.n_2 factory = s0.i_2.b;
                         composer.U();
                         if (composer.O) {
-                            composer.l(body);
+                            composer.l(factory);
                         }
                         else {
                             composer.d0();
                         }
-                        I.d_2.O(s0.i_2.e, composer, efficientKey);
-                        I.d_2.O(s0.i_2.d, composer, signCode);
-                        s0.h_2 atDecimalPlaces = s0.i_2.f;
-                        if (composer.O || !H1.j_2.a(composer.G(), decimalPlaces)) {
-                            B.m_2.j(decimalPlaces, composer, decimalPlaces, atDecimalPlaces);
+                        I.d_2.O(s0.i_2.e, composer, columnPolicy);
+                        I.d_2.O(s0.i_2.d, composer, localMap);
+                        s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                        if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+                            B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        I.d_2.O(s0.i_2.c, composer, reminder);
-                        Course paperBody = (Course) v1.k_2.V((List) this.payload);
-                        U.o_2 n = androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F);
+                        I.d_2.O(s0.i_2.c, composer, materialized);
+                        Course course = (Course) v1.k_2.V((List) this.payload);
+                        U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F);
                         composer.Q(339468015);
-                        boolean glossary = composer.h((List) this.payload);
+                        boolean listChanged = composer.h((List) this.payload);
                         Object cached = composer.G();
-                        if (glossary || cached == I.l_2.a) {
+                        if (listChanged || cached == I.l_2.a) {
                             // The third argument is 1 here and 0 in the wide branch, so the action
                             // can tell which layout created it.
                             cached = new SelectFirstAction((List) this.payload, (I.d0_2) this.extra, 1);
@@ -159,7 +152,7 @@ public final class StudyContent implements G1.f_2 {
                         }
                         G1.a_2 onSelect = (G1.a_2) cached;
                         composer.p(false);
-                        MathTutorScreens.ProblemListContent(paperBody, n, onSelect, composer, 48);
+                        MathTutorScreens.ProblemListContent(course, cardModifier, onSelect, composer, 48);
                         MathTutorScreens.ThemedSurface(androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F), composer, 6);
                         composer.p(true);
                         composer.p(false);
@@ -172,38 +165,35 @@ public final class StudyContent implements G1.f_2 {
             case 1: {
                 r.x_2 scope = (r.x_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
-                int digit = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 H1.j_2.e(scope, "$this$PageScroll");
-                if ((digit & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 }
                 else {
                     MathTutorScreens.TitleSubtitle("下午好，准备继续今天的学习吗？", "今天有 2 项计划，预计用时 45 分钟", null, composer, 54, 4);
-                    U.o_2 n = androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F);
+                    U.o_2 fillWidth = androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F);
 
-                    r.b_2 whitepaperBody = r.j_2.a;
-                    r.P_2 efficientKey = r.O_2.a(new r.g_2(12), U.b_2.m, composer, 6);
-                    int decimalPlaces = composer.P;
-                    o0_2 signCode = composer.m();
-                    U.o_2 reminder = U.a_2.d(composer, n);
-                    s0.j_2 whitepaperFooter = s0.j_2.c;
-                    whitepaperFooter.getClass();
-                    s0.n_2 body = s0.i_2.b;
+                    r.P_2 rowPolicy = r.O_2.a(new r.g_2(12), U.b_2.m, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    o0_2 localMap = composer.m();
+                    U.o_2 materialized = U.a_2.d(composer, fillWidth);
+                    s0.j_2.c.getClass();
+                    s0.n_2 factory = s0.i_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(body);
+                        composer.l(factory);
                     }
                     else {
                         composer.d0();
                     }
-                    I.d_2.O(s0.i_2.e, composer, efficientKey);
-                    I.d_2.O(s0.i_2.d, composer, signCode);
-                    s0.h_2 atDecimalPlaces = s0.i_2.f;
-                    if (composer.O || !H1.j_2.a(composer.G(), decimalPlaces)) {
-                        B.m_2.j(decimalPlaces, composer, decimalPlaces, atDecimalPlaces);
+                    I.d_2.O(s0.i_2.e, composer, rowPolicy);
+                    I.d_2.O(s0.i_2.d, composer, localMap);
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+                        B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    I.d_2.O(s0.i_2.c, composer, reminder);
-                    List defaultCourses = CourseData.courses;
+                    I.d_2.O(s0.i_2.c, composer, materialized);
                     // The statistic values are fixed literals. Each card gets weight 1, so the
                     // four share the row equally.
                     MathTutorScreens.TitledInfoCard("本周学习", String.valueOf(185), "分钟", Palette.primary, r.Q_2.a(1.0F), composer, 3462);
@@ -256,19 +246,19 @@ public final class StudyContent implements G1.f_2 {
                         rest = tail;
                     }
 
-                    for (Course o : (Iterable<Course>) rest) {
+                    for (Course course : (Iterable<Course>) rest) {
                         // Each course opens its own Q/p(false) pair, and its StateUpdateAction is
                         // rebuilt only when that course changes.
                         composer.Q(-691516089);
-                        boolean changed = composer.f(o);
+                        boolean courseChanged = composer.f(course);
                         Object cached = composer.G();
-                        if (changed || cached == I.l_2.a) {
-                            cached = new StateUpdateAction(o, 0, selection);
+                        if (courseChanged || cached == I.l_2.a) {
+                            cached = new StateUpdateAction(course, 0, selection);
                             composer.a0(cached);
                         }
-                        G1.a_2 markdownRender = (G1.a_2) cached;
+                        G1.a_2 onClick = (G1.a_2) cached;
                         composer.p(false);
-                        MathTutorScreens.ActionCard(o, markdownRender, composer, 0);
+                        MathTutorScreens.ActionCard(course, onClick, composer, 0);
                     }
                 }
                 return u1.l_2.a;
@@ -286,45 +276,44 @@ public final class StudyContent implements G1.f_2 {
                 else {
                     // The 22 padding is applied before the column policy, so every child below is
                     // inset by it.
-                    U.o_2 whitepaperBody = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, 22);
+                    U.o_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.c, 22);
                     r.w_2 columnPolicy = r.u_2.a(r.j_2.c, U.b_2.p, composer, 0);
-                    int efficientKey = composer.P;
+                    int compositeKeyHash = composer.P;
                     o0_2 localMap = composer.m();
-                    U.o_2 whitepaperFooter = U.a_2.d(composer, whitepaperBody);
-                    s0.j_2 body = s0.j_2.c;
-                    body.getClass();
-                    s0.n_2 firstKey = s0.i_2.b;
+                    U.o_2 materialized = U.a_2.d(composer, padded);
+                    s0.j_2.c.getClass();
+                    s0.n_2 factory = s0.i_2.b;
                     composer.U();
                     if (composer.O) {
-                        composer.l(firstKey);
+                        composer.l(factory);
                     }
                     else {
                         composer.d0();
                     }
-                    s0.h_2 ikOpenGl = s0.i_2.e;
-                    I.d_2.O(ikOpenGl, composer, columnPolicy);
-                    s0.h_2 ikOpenGl2 = s0.i_2.d;
-                    I.d_2.O(ikOpenGl2, composer, localMap);
-                    s0.h_2 amlSignature = s0.i_2.f;
-                    if (composer.O || !H1.j_2.a(composer.G(), efficientKey)) {
-                        B.m_2.j(efficientKey, composer, efficientKey, amlSignature);
+                    s0.h_2 setMeasurePolicy = s0.i_2.e;
+                    I.d_2.O(setMeasurePolicy, composer, columnPolicy);
+                    s0.h_2 setLocalMap = s0.i_2.d;
+                    I.d_2.O(setLocalMap, composer, localMap);
+                    s0.h_2 setCompositeKeyHash = s0.i_2.f;
+                    if (composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+                        B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    s0.h_2 amlSignature2 = s0.i_2.c;
-                    I.d_2.O(amlSignature2, composer, whitepaperFooter);
+                    s0.h_2 setModifier = s0.i_2.c;
+                    I.d_2.O(setModifier, composer, materialized);
                     r.x_2 columnScope = r.x_2.a;
-                    Course signature = (Course) this.payload;
+                    Course course = (Course) this.payload;
                     long categoryColor = b0.K_2.d(4289649100L);
                     B0.K_2 labelStyle = ((B1_2) composer.k(C1_2.a)).m;
-                    A1_2.b(signature.category, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                    A1_2.b(course.category, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                     r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(U.l_2.a, 8));
                     long titleColor = b0.v_2.c;
-                    B0.K_2 bodyMeaningTemplate = ((B1_2) composer.k(C1_2.a)).g;
+                    B0.K_2 titleStyle = ((B1_2) composer.k(C1_2.a)).g;
                     G0.l_2 bold = G0.l_2.h;
-                    A1_2.b(signature.title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMeaningTemplate, composer, 196992, 0, 65498);
+                    A1_2.b(course.title, null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
 
                     long descriptionColor = b0.K_2.d(4292403946L);
                     B0.K_2 descriptionStyle = ((B1_2) composer.k(C1_2.a)).k;
-                    A1_2.b(signature.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 0, 65530);
+                    A1_2.b(course.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 384, 0, 65530);
 
                     // This spacer uses the column scope, so the progress bar and the bottom row
                     // come after it.
@@ -333,54 +322,54 @@ public final class StudyContent implements G1.f_2 {
                     // The progress lambda is rebuilt only when the course changes, so the progress
                     // bar keeps the same instance across calls.
                     composer.Q(-98309649);
-                    boolean irishPark = composer.f(signature);
-                    Object labelAlignment = composer.G();
-                    if (irishPark || labelAlignment == I.l_2.a) {
-                        labelAlignment = new ProgressFraction(signature, 0);
-                        composer.a0(labelAlignment);
+                    boolean courseChanged = composer.f(course);
+                    Object cached = composer.G();
+                    if (courseChanged || cached == I.l_2.a) {
+                        cached = new ProgressFraction(course, 0);
+                        composer.a0(cached);
                     }
-                    G1.a_2 progressFraction = (G1.a_2) labelAlignment;
+                    G1.a_2 progressFraction = (G1.a_2) cached;
                     composer.p(false);
 
                     U.o_2 barModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F), 6);
 
-                    long background = b0.K_2.d(4283811749L);
+                    long barColor = b0.K_2.d(4283811749L);
 
                     long trackColor = b0.K_2.d(4281749866L);
 
-                    e1_2.a(progressFraction, barModifier, background, trackColor, 0, 0.0f, null, composer, 3504, 112);
+                    e1_2.a(progressFraction, barModifier, barColor, trackColor, 0, 0.0f, null, composer, 3504, 112);
                     r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(U.l_2.a, 12));
 
-                    r.b_2 whitepaper = r.j_2.a;
-                    U.f_2 efficientKey2 = U.b_2.n;
-                    r.P_2 rowPolicy = r.O_2.a(whitepaper, efficientKey2, composer, 48);
-                    int decimalPlaces2 = composer.P;
-                    o0_2 signCode2 = composer.m();
-                    U.o_2 reminder2 = U.a_2.d(composer, U.l_2.a);
+                    r.b_2 arrangement = r.j_2.a;
+                    U.f_2 centerVertically = U.b_2.n;
+                    r.P_2 rowPolicy = r.O_2.a(arrangement, centerVertically, composer, 48);
+                    int rowKeyHash = composer.P;
+                    o0_2 rowLocalMap = composer.m();
+                    U.o_2 rowMaterialized = U.a_2.d(composer, U.l_2.a);
                     composer.U();
                     if (composer.O) {
                         // This reuses the node factory read for the outer column, so both blocks
                         // create the same node kind.
-                        composer.l(firstKey);
+                        composer.l(factory);
                     }
                     else {
                         composer.d0();
                     }
-                    I.d_2.O(ikOpenGl, composer, rowPolicy);
-                    I.d_2.O(ikOpenGl2, composer, signCode2);
-                    if (composer.O || !H1.j_2.a(composer.G(), decimalPlaces2)) {
-                        B.m_2.j(decimalPlaces2, composer, decimalPlaces2, amlSignature);
+                    I.d_2.O(setMeasurePolicy, composer, rowPolicy);
+                    I.d_2.O(setLocalMap, composer, rowLocalMap);
+                    if (composer.O || !H1.j_2.a(composer.G(), rowKeyHash)) {
+                        B.m_2.j(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    I.d_2.O(amlSignature2, composer, reminder2);
+                    I.d_2.O(setModifier, composer, rowMaterialized);
 
-                    long attachmentTint = b0.K_2.d(4292403946L);
+                    long countColor = b0.K_2.d(4292403946L);
                     // The text joins the two counters, so 3 of 10 lessons reads "已完成 3/10 课".
-                    A1_2.b("已完成 " + signature.completedLessons + "/" + signature.totalLessons + " 课", null, attachmentTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    A1_2.b("已完成 " + course.completedLessons + "/" + course.totalLessons + " 课", null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     r.c_2.b(composer, r.Q_2.a(1.0F));
 
-                    U.o_2 component = androidx.compose.foundation.layout.b_2.c(U.l_2.a, 42);
+                    U.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.c(U.l_2.a, 42);
 
-                    g1_2.b((G1.a_2) this.extra, component, false, null, null, null, null, null, null, ComposableLambdas.cardButtonContent, composer, 805306416, 508);
+                    g1_2.b((G1.a_2) this.extra, buttonModifier, false, null, null, null, null, null, null, ComposableLambdas.cardButtonContent, composer, 805306416, 508);
 
                     // The first call closes the row and the second closes the column. They mirror
                     // the two composer.U calls above.
