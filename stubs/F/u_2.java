@@ -16,7 +16,7 @@ public final class u_2 {
     public static void b(U.o_2 modifier, I.p_2 composer, int changed) {
         s0.E_2.open(composer, "BadgedBox", null);
         app.study.StudyActionLambda.BADGE_CONTENT.f(r.q_2.a, composer, 6);
-        app.study.StudyComposableSingletons.progressContent.f(r.q_2.a, composer, 6);
+        app.study.StudyComposableSingletons.notificationIcon.f(r.q_2.a, composer, 6);
         composer.p(true);
     }
 }

@@ -10,7 +10,7 @@ import app.study.RailHeaderContent;
 import app.study.NavRailItemList;
 import app.study.SearchToggleContent;
 import app.study.StudyColors;
-import app.study.StudyPageContent2;
+import app.study.FixedContent;
 import app.study.TextContent;
 import app.tutor.compose.MathTutorScreens;
 
@@ -51,13 +51,13 @@ public final class AdaptiveComponents {
         MathTutorScreens.Row(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0f), 16, 8), (scope, c, ch) -> {
             composer.Q(-1418215474);
             if (searching) {
-                F.U0_2.a(text, onText, r.Q_2.a(1.0f), true, false, null, null, StudyPageContent2.searchHint, StudyPageContent2.fallbackContent, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8257144);
+                F.U0_2.a(text, onText, r.Q_2.a(1.0f), true, false, null, null, FixedContent.searchHint, FixedContent.searchIcon, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8257144);
             } else {
                 A1_2.b(((Destination) nav.b.getValue()).label, r.Q_2.a(1.0f), 0L, 0L, null, G0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B1_2) composer.k(C1_2.a)).g, composer, 0, 0, 65500);
             }
             composer.p(false);
             g1_2.f(onToggleSearch, null, true, null, null, new SearchToggleContent(searching), composer, 0, 26);
-            g1_2.f(onToggleMessages, null, true, null, null, StudyPageContent2.progressIndicator, composer, 0, 26);
+            g1_2.f(onToggleMessages, null, true, null, null, FixedContent.notificationBell, composer, 0, 26);
             return u1.l_2.a;
         }, composer);
     }

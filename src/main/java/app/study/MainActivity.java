@@ -78,7 +78,7 @@ public final class MainActivity extends Activity {
             };
             F.u1_2.a(null, null, b0.v_2.c, 0L, 0.0f, 0.0f, null, (c, ch) -> {
                 MathTutorScreens.Column(U.l_2.a, (scope, c2, ch2) -> {
-                    StudyPageContent2.learnerTitle.g(composer, 0);
+                    FixedContent.learnerTitle.g(composer, 0);
                     for (Destination destination : Destination.entries) {
                         new SelectableNavItem(destination, destination == nav.b.getValue(), destination.label, select, close, close, 0).g(composer, 0);
                     }
@@ -94,7 +94,7 @@ public final class MainActivity extends Activity {
             F.g1_2.d(close, (c, ch) -> {
                 F.g1_2.h(close, null, false, null, null, null, null, null, null, ScreenContents.confirmLabel, composer, 805306374);
                 return u1.l_2.a;
-            }, null, StudyPageContent2.reminderText, StudyPageContent2.classReminder, composer, 0);
+            }, null, FixedContent.reminderText, FixedContent.classReminder, composer, 0);
         }
         composer.p(false);
     }

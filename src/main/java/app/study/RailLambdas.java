@@ -1,7 +1,7 @@
 package app.study;
 
 public final class RailLambdas {
-    public static final Q.a_2 logoIcon = new Q.a_2(-1127208354, StudyPageContent2.bookLabel);
+    public static final Q.a_2 logoIcon = new Q.a_2(-1127208354, FixedContent.bookLabel);
 
     private RailLambdas() {
     }

@@ -29,7 +29,7 @@ import app.study.StudyActionLambda;
 import app.study.StudyColors;
 import app.study.StudyContent;
 import app.study.StudyPageContent;
-import app.study.StudyPageContent2;
+import app.study.FixedContent;
 import app.study.TextContent;
 import app.study.WrongQuestionScreen;
 
@@ -136,7 +136,7 @@ public final class MathTutorScreens {
 
     /** Today's plan card. */
     public static void ThemedSurface(U.o_2 modifier, I.p_2 composer, int changed) {
-        g1_2.a(modifier, Q.f_2.b(1180413917, StudyPageContent2.todayPlanContent, composer), composer, 0);
+        g1_2.a(modifier, Q.f_2.b(1180413917, FixedContent.todayPlanContent, composer), composer, 0);
     }
 
     /** A plan row: subject (in the accent for the first), task and minutes. */
@@ -280,7 +280,7 @@ public final class MathTutorScreens {
                 }
                 case TUTOR:
                     Column(androidx.compose.foundation.layout.b_2.c, (scope, c, ch) -> {
-                        StudyPageContent2.thinkFirstHint.g(composer, 0);
+                        FixedContent.thinkFirstHint.g(composer, 0);
                         new ChatScreen(conversation, draft).g(composer, 0);
                         return u1.l_2.a;
                     }, composer);
@@ -334,7 +334,7 @@ public final class MathTutorScreens {
         composer.Q(-1901357889);
         if (photo != null) {
             G1.a_2 close = new StateAction(activity.photo, 4);
-            g1_2.d(close, new ReviewButtonContent(close, 0), new ReviewButtonContent(capture, 1), StudyPageContent2.photoConfirmText, new ContentLambda(0, photo), composer, 0);
+            g1_2.d(close, new ReviewButtonContent(close, 0), new ReviewButtonContent(capture, 1), FixedContent.photoConfirmText, new ContentLambda(0, photo), composer, 0);
         }
         composer.p(false);
         composer.p(false);

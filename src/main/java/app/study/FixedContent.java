@@ -16,27 +16,27 @@ import java.util.ArrayList;
  * Each constant picks one fixed piece of page content by its index, and the switch in g chooses
  * what to emit. A new constant needs a matching case, or it falls into the default branch.
  */
-public final class StudyPageContent2 implements G1.e_2 {
-    public static final StudyPageContent2 thinkFirstHint = new StudyPageContent2(0);
-    public static final StudyPageContent2 todayPlanContent = new StudyPageContent2(1);
-    public static final StudyPageContent2 writePromptText = new StudyPageContent2(2);
-    public static final StudyPageContent2 sendIcon = new StudyPageContent2(3);
-    public static final StudyPageContent2 permissionNotice = new StudyPageContent2(4);
-    public static final StudyPageContent2 photoConfirmText = new StudyPageContent2(5);
-    public static final StudyPageContent2 progressIndicator = new StudyPageContent2(6);
-    public static final StudyPageContent2 learnerTitle = new StudyPageContent2(7);
-    public static final StudyPageContent2 reminderText = new StudyPageContent2(8);
-    public static final StudyPageContent2 classReminder = new StudyPageContent2(9);
-    public static final StudyPageContent2 bookLabel = new StudyPageContent2(10);
-    public static final StudyPageContent2 searchHint = new StudyPageContent2(11);
-    public static final StudyPageContent2 fallbackContent = new StudyPageContent2(12);
+public final class FixedContent implements G1.e_2 {
+    public static final FixedContent thinkFirstHint = new FixedContent(0);
+    public static final FixedContent todayPlanContent = new FixedContent(1);
+    public static final FixedContent writePromptText = new FixedContent(2);
+    public static final FixedContent sendIcon = new FixedContent(3);
+    public static final FixedContent permissionNotice = new FixedContent(4);
+    public static final FixedContent photoConfirmText = new FixedContent(5);
+    public static final FixedContent notificationBell = new FixedContent(6);
+    public static final FixedContent learnerTitle = new FixedContent(7);
+    public static final FixedContent reminderText = new FixedContent(8);
+    public static final FixedContent classReminder = new FixedContent(9);
+    public static final FixedContent bookLabel = new FixedContent(10);
+    public static final FixedContent searchHint = new FixedContent(11);
+    public static final FixedContent searchIcon = new FixedContent(12);
     public final int index;
 
     /**
      * There is no range check. Any int is accepted, and values outside 0 to 11 render the default
      * branch.
      */
-    public StudyPageContent2(int index) {
+    public FixedContent(int index) {
         this.index = index;
     }
 
@@ -242,7 +242,6 @@ public final class StudyPageContent2 implements G1.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Q.a_2 progressContent = StudyComposableSingletons.progressContent;
                     F.u_2.b(null, composer, 390);
                 }
                 return unit;
@@ -340,7 +339,7 @@ public final class StudyPageContent2 implements G1.e_2 {
                 }
                 return unit;
             }
-            // Index 12 (fallbackContent) lands here. So does any index outside 0 to 11, since
+            // Index 12 (searchIcon) lands here. So does any index outside 0 to 11, since
             // nothing limits the constructor argument.
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
