@@ -12,12 +12,12 @@ import I.o0_2;
 public final class NavRailItemList implements G1.f_2 {
     public final nav.Destination selectedItem;
     public final G1.c_2 onSelect;
-    public final boolean enabled;
+    public final boolean expanded;
 
-    public NavRailItemList(nav.Destination selectedItem, G1.c_2 onSelect, boolean enabled) {
+    public NavRailItemList(nav.Destination selectedItem, G1.c_2 onSelect, boolean expanded) {
         this.selectedItem = selectedItem;
         this.onSelect = onSelect;
-        this.enabled = enabled;
+        this.expanded = expanded;
     }
 
     @Override
@@ -41,24 +41,24 @@ public final class NavRailItemList implements G1.f_2 {
             nav.Destination activeItem = selectedItem;
             U.o_2 itemMod = a0.e_2.M(navMod, a0.e_2.J(composer));
             U.e_2 vertical = U.b_2.q;
-            r.w_2 rowPolicy = r.u_2.a(r.j_2.c, vertical, composer, 48);
+            r.w_2 columnPolicy = r.u_2.a(r.j_2.c, vertical, composer, 48);
             int keyHash = composer.P;
             o0_2 providers = composer.m();
-            U.o_2 rowMod = U.a_2.d(composer, itemMod);
+            U.o_2 columnMod = U.a_2.d(composer, itemMod);
             s0.j_2.c.getClass();
             s0.n_2 ctor = s0.i_2.b;
             composer.U();
             if (composer.O) { composer.l(ctor); } else { composer.d0(); }
             s0.h_2 measurePolicy = s0.i_2.e;
-            I.d_2.O(measurePolicy, composer, rowPolicy);
-            s0.h_2 density = s0.i_2.d;
-            I.d_2.O(density, composer, providers);
+            I.d_2.O(measurePolicy, composer, columnPolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            I.d_2.O(setLocalMap, composer, providers);
             s0.h_2 keyHashSlot = s0.i_2.f;
             if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, keyHashSlot);
             }
             s0.h_2 modSlot = s0.i_2.c;
-            I.d_2.O(modSlot, composer, rowMod);
+            I.d_2.O(modSlot, composer, columnMod);
             composer.Q(1600705663);
             for (nav.Destination item : (Iterable<nav.Destination>) nav.Destination.entries) {
                 boolean isSelected = activeItem == item;
@@ -116,17 +116,16 @@ public final class NavRailItemList implements G1.f_2 {
                 G1.c_2 updateHandler = onSelect;
                 // Keep the non-short-circuit |, so composer.f runs for both onSelect and item on
                 // every pass. The action is rebuilt when either call reports a change.
-                boolean isEqualToUpdate = composer.f(updateHandler) | composer.f(item);
-                Object updateTrigger = composer.G();
-                if (isEqualToUpdate || updateTrigger == I.l_2.a) {
-                    updateTrigger = new StateUpdateAction(updateHandler, 2, item);
-                    composer.a0(updateTrigger);
+                boolean changed = composer.f(updateHandler) | composer.f(item);
+                Object cached = composer.G();
+                if (changed || cached == I.l_2.a) {
+                    cached = new StateUpdateAction(updateHandler, 2, item);
+                    composer.a0(cached);
                 }
-                G1.a_2 triggerHandler = (G1.a_2) updateTrigger;
+                G1.a_2 onClick = (G1.a_2) cached;
                 composer.p(false);
                 Q.a_2 iconContainer = Q.f_2.b(-607165251, new ContentLambda(2, item), composer);
-                boolean enabledState = enabled;
-                J0_2.b(isSelected, triggerHandler, iconContainer, offsetMod, false, Q.f_2.b(-299734272, new RailIconContent(enabledState, item), composer), true, composedColors, null, composer, 1772928);
+                J0_2.b(isSelected, onClick, iconContainer, offsetMod, false, Q.f_2.b(-299734272, new RailLabelContent(expanded, item), composer), true, composedColors, null, composer, 1772928);
             }
             composer.p(false);
             composer.p(true);
