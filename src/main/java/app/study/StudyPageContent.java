@@ -9,17 +9,17 @@ import java.util.List;
 
 /**
  * Draws the course page: a title, a row of subject chips, then the section content for the current
- * header state.
+ * uiState.
  */
 public final class StudyPageContent implements G1.f_2 {
-    public final UiState header;
+    public final UiState uiState;
     public final I.d0_2 selectedSubject;
-    public final I.d0_2 sectionState;
+    public final I.d0_2 selectedCourse;
 
-    public StudyPageContent(UiState header, I.d0_2 selectedSubject, I.d0_2 sectionState) {
-        this.header = header;
+    public StudyPageContent(UiState uiState, I.d0_2 selectedSubject, I.d0_2 selectedCourse) {
+        this.uiState = uiState;
         this.selectedSubject = selectedSubject;
-        this.sectionState = sectionState;
+        this.selectedCourse = selectedCourse;
     }
 
     @Override // G1.f_2
@@ -81,7 +81,7 @@ public final class StudyPageContent implements G1.f_2 {
             composer.p(false);
             composer.p(true);
             r.c_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
-            MathTutorScreens.StateContent(this.header, Q.f_2.b(-1996946385, new CourseCardContent(1, this.sectionState), composer), composer, 432);
+            MathTutorScreens.StateContent(this.uiState, Q.f_2.b(-1996946385, new CourseCardContent(1, this.selectedCourse), composer), composer, 432);
         }
         return u1.l_2.a;
     }

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public final class WrongQuestionScreen implements G1.f_2 {
     public final G1.a_2 onClick;
     public final ArrayList wrongQuestions;
-    public final I.d0_2 showLoading;
-    public final I.d0_2 onSelect;
+    public final I.d0_2 noticeVisible;
+    public final I.d0_2 selectedReview;
 
-    public WrongQuestionScreen(ArrayList wrongQuestions, G1.a_2 onClick, I.d0_2 showLoading, I.d0_2 onSelect) {
+    public WrongQuestionScreen(ArrayList wrongQuestions, G1.a_2 onClick, I.d0_2 noticeVisible, I.d0_2 selectedReview) {
         this.wrongQuestions = wrongQuestions;
         this.onClick = onClick;
-        this.showLoading = showLoading;
-        this.onSelect = onSelect;
+        this.noticeVisible = noticeVisible;
+        this.selectedReview = selectedReview;
     }
 
     @Override // G1.f_2
@@ -71,8 +71,8 @@ public final class WrongQuestionScreen implements G1.f_2 {
             // The card sits inside its own Q/p(false) pair, so the pair is opened and closed
             // whether or not the card is shown.
             composer.Q(-793158980);
-            // showLoading must hold a non-null Boolean, because unboxing null throws.
-            if (((Boolean) this.showLoading.getValue()).booleanValue()) {
+            // noticeVisible must hold a non-null Boolean, because unboxing null throws.
+            if (((Boolean) this.noticeVisible.getValue()).booleanValue()) {
                 long cardColor = b0.K_2.d(4294961638L);
                 u1_2.a(null, ((o1) composer.k(p1_2.a)).b, cardColor, 0L, 0.0f, 0.0f, null, ScreenContents.noticeContent, composer, 12583296, 121);
                 // The 12 spacer is added only together with the card, so the list sits higher when
@@ -90,9 +90,9 @@ public final class WrongQuestionScreen implements G1.f_2 {
             boolean invalid = composer.h(wrongQuestions);
             Object content = composer.G();
             if (invalid || content == I.l_2.a) {
-                // Kind 1 of LazyItems; this list reference and the onSelect holder are handed
+                // Kind 1 of LazyItems; this list reference and the selectedReview holder are handed
                 // straight to it.
-                content = new LazyItems(wrongQuestions, this.onSelect, 1);
+                content = new LazyItems(wrongQuestions, this.selectedReview, 1);
                 composer.a0(content);
             }
             composer.p(false);
