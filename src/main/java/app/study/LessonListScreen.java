@@ -43,13 +43,13 @@ public final class LessonListScreen implements G1.e_2 {
             composer.L();
         } else {
             U.l_2 base = U.l_2.a;
-            U.o_2 earlyMod = androidx.compose.foundation.layout.a_2.f(base, 22);
+            U.o_2 padded = androidx.compose.foundation.layout.a_2.f(base, 22);
             r.d_2 horizontal = r.j_2.c;
             U.e_2 vertical = U.b_2.p;
-            r.w_2 rowPolicy = r.u_2.a(horizontal, vertical, composer, 0);
+            r.w_2 columnPolicy = r.u_2.a(horizontal, vertical, composer, 0);
             int keyHash = composer.P;
             o0_2 providers = composer.m();
-            U.o_2 rowMod = U.a_2.d(composer, earlyMod);
+            U.o_2 columnMod = U.a_2.d(composer, padded);
             s0.j_2.c.getClass();
             s0.n_2 ctor = s0.i_2.b;
             // Three groups are opened with composer.U() in this method: the outer one here, the
@@ -58,15 +58,15 @@ public final class LessonListScreen implements G1.e_2 {
             composer.U();
             if (composer.O) { composer.l(ctor); } else { composer.d0(); }
             s0.h_2 measurePolicy = s0.i_2.e;
-            I.d_2.O(measurePolicy, composer, rowPolicy);
-            s0.h_2 density = s0.i_2.d;
-            I.d_2.O(density, composer, providers);
+            I.d_2.O(measurePolicy, composer, columnPolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            I.d_2.O(setLocalMap, composer, providers);
             s0.h_2 keyHashSlot = s0.i_2.f;
             if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, keyHashSlot);
             }
             s0.h_2 modSlot = s0.i_2.c;
-            I.d_2.O(modSlot, composer, rowMod);
+            I.d_2.O(modSlot, composer, columnMod);
             r.x_2 columnScope = r.x_2.a;
             U.f_2 centerVertically = U.b_2.n;
             r.P_2 headerPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
@@ -76,7 +76,7 @@ public final class LessonListScreen implements G1.e_2 {
             composer.U();
             if (composer.O) { composer.l(ctor); } else { composer.d0(); }
             I.d_2.O(measurePolicy, composer, headerPolicy);
-            I.d_2.O(density, composer, headerProviders);
+            I.d_2.O(setLocalMap, composer, headerProviders);
             if (composer.O || !H1.j_2.a(composer.G(), headerKeyHash)) {
                 B.m_2.j(headerKeyHash, composer, headerKeyHash, keyHashSlot);
             }
@@ -97,7 +97,7 @@ public final class LessonListScreen implements G1.e_2 {
             composer.U();
             if (composer.O) { composer.l(ctor); } else { composer.d0(); }
             I.d_2.O(measurePolicy, composer, colPolicy);
-            I.d_2.O(density, composer, providers2);
+            I.d_2.O(setLocalMap, composer, providers2);
             if (composer.O || !H1.j_2.a(composer.G(), keyHash2)) {
                 B.m_2.j(keyHash2, composer, keyHash2, keyHashSlot);
             }
@@ -135,17 +135,17 @@ public final class LessonListScreen implements G1.e_2 {
             composer.p(false);
             r.c_2.b(composer, columnScope.a(true));
             // progress is copied into a local so the lambda captures the value itself. The stored
-            // lambda is replaced only when composer.c(locked) returns true or the slot still holds
+            // lambda is replaced only when composer.c(value) returns true or the slot still holds
             // I.l_2.a.
-            float locked = this.progress;
+            float value = this.progress;
             composer.Q(-813313909);
-            boolean widthModIn = composer.c(locked);
-            Object valueResult = composer.G();
-            if (widthModIn || valueResult == I.l_2.a) {
-                valueResult = (G1.a_2) () -> Float.valueOf(locked);
-                composer.a0(valueResult);
+            boolean progressChanged = composer.c(value);
+            Object cached = composer.G();
+            if (progressChanged || cached == I.l_2.a) {
+                cached = (G1.a_2) () -> Float.valueOf(value);
+                composer.a0(cached);
             }
-            G1.a_2 progressFn = (G1.a_2) valueResult;
+            G1.a_2 progressFn = (G1.a_2) cached;
             composer.p(false);
             e1_2.a(progressFn, androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F), 6),
                     this.accentColor, 0L, 0, 0.0F, null, composer, 48, 120);
