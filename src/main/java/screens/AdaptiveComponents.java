@@ -47,7 +47,7 @@ public final class AdaptiveComponents {
      * The top bar: the destination's title or, while searching, the search field; the search
      * toggle; and the bell that toggles the messages.
      */
-    public static void InputBar(s1.g_2 nav, boolean searching, String text, G1.c_2 onText, G1.a_2 onToggleSearch, G1.a_2 onToggleMessages, I.p_2 composer, int changed) {
+    public static void TopBar(s1.g_2 nav, boolean searching, String text, G1.c_2 onText, G1.a_2 onToggleSearch, G1.a_2 onToggleMessages, I.p_2 composer, int changed) {
         MathTutorScreens.Row(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0f), 16, 8), (scope, c, ch) -> {
             composer.Q(-1418215474);
             if (searching) {

@@ -49,13 +49,13 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
                 maxWidth = constraintsScope.a.V(N0.a_2.h(constraintsScope.b));
             }
             // Wide layout from 1000 upwards
-            boolean isWide = Float.compare(maxWidth, (float) 1000) >= 0;
+            boolean isWide = Float.compare(maxWidth, 1000) >= 0;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             s1.g_2 state = this.state;
             I.d0_2 drawerVisible$delegate = this.drawerVisible;
             r.P_2 rowPolicy = r.O_2.a(r.j_2.a, U.b_2.m, composer, 0);
             int rowKeyHash = composer.P;
-            o0_2 formControlEnabled = composer.m();
+            o0_2 rowLocalMap = composer.m();
             U.o_2 modifier2 = U.a_2.d(composer, fillMaxSize);
             s0.j_2.c.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
@@ -66,7 +66,7 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
                 composer.d0();
             }
             I.d_2.O(s0.i_2.e, composer, rowPolicy);
-            I.d_2.O(s0.i_2.d, composer, formControlEnabled);
+            I.d_2.O(s0.i_2.d, composer, rowLocalMap);
             s0.h_2 setRowKeyHash = s0.i_2.f;
             // This runs only when composer.O is set or composer.G() differs from rowKeyHash, so an
             // unchanged hash is not written again.
@@ -84,14 +84,14 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
                 drawerToggle = new StateUpdateLambda(2, drawerVisible$delegate);
                 composer.a0(drawerToggle);
             }
-            G1.c_2 value = (G1.c_2) drawerToggle;
+            G1.c_2 onDrawer = (G1.c_2) drawerToggle;
             composer.p(false);
             // The navigation pane sits in the outer row, before the column that holds the input
             // bar and the content.
-            AdaptiveComponents.NavigationPane(state, isWide, value, composer, 0);
+            AdaptiveComponents.NavigationPane(state, isWide, onDrawer, composer, 0);
             r.w_2 columnPolicy = r.u_2.a(r.j_2.c, U.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
-            o0_2 formControlEnabled2 = composer.m();
+            o0_2 columnLocalMap = composer.m();
             U.o_2 modifier3 = U.a_2.d(composer, fillMaxSize);
             composer.U();
             if (composer.O) {
@@ -100,7 +100,7 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
                 composer.d0();
             }
             I.d_2.O(s0.i_2.e, composer, columnPolicy);
-            I.d_2.O(s0.i_2.d, composer, formControlEnabled2);
+            I.d_2.O(s0.i_2.d, composer, columnLocalMap);
             s0.h_2 setColumnKeyHash = s0.i_2.f;
             if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
@@ -109,9 +109,9 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
             I.d0_2 inputActive$delegate = this.inputActive;
             // Both state values are read once here and passed on as plain values, so the input bar
             // sees them as they were on this pass.
-            boolean booleanValue = ((Boolean) inputActive$delegate.getValue()).booleanValue();
+            boolean searching = ((Boolean) inputActive$delegate.getValue()).booleanValue();
             I.d0_2 inputText$delegate = this.inputText;
-            String value2 = (String) inputText$delegate.getValue();
+            String searchText = (String) inputText$delegate.getValue();
             composer.Q(412005386);
             boolean textChanged = composer.f(inputText$delegate);
             Object textCallback = composer.G();
@@ -119,7 +119,7 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
                 textCallback = new StateUpdateLambda(3, inputText$delegate);
                 composer.a0(textCallback);
             }
-            G1.c_2 value3 = (G1.c_2) textCallback;
+            G1.c_2 onSearchText = (G1.c_2) textCallback;
             composer.p(false);
             composer.Q(412007501);
             // The non-short-circuit | makes composer.f run for both delegates on every pass. With
@@ -130,7 +130,7 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
                 actionCallback = new StateUpdateAction(inputActive$delegate, inputText$delegate);
                 composer.a0(actionCallback);
             }
-            G1.a_2 onCheckedChange = (G1.a_2) actionCallback;
+            G1.a_2 onToggleSearch = (G1.a_2) actionCallback;
             composer.p(false);
             composer.Q(412013590);
             I.d0_2 messageVisible$delegate = this.messageVisible;
@@ -144,11 +144,11 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
             G1.a_2 messageToggle = (G1.a_2) messageCallback;
             composer.p(false);
             R0_2 textValue = inputText$delegate;
-            AdaptiveComponents.InputBar(state, booleanValue, value2, value3, onCheckedChange, messageToggle, composer, 0);
+            AdaptiveComponents.TopBar(state, searching, searchText, onSearchText, onToggleSearch, messageToggle, composer, 0);
             g1_2.e(null, 0.0f, AppColors.DIVIDER, composer, 384);
             q0.F_2 boxPolicy = r.m_2.d(U.b_2.d, false);
             int boxKeyHash = composer.P;
-            o0_2 formControlEnabled3 = composer.m();
+            o0_2 boxLocalMap = composer.m();
             U.o_2 modifier5 = U.a_2.d(composer, fillMaxSize);
             composer.U();
             if (composer.O) {
@@ -157,14 +157,14 @@ public final class AdaptiveLayoutLambda implements G1.f_2 {
                 composer.d0();
             }
             I.d_2.O(s0.i_2.e, composer, boxPolicy);
-            I.d_2.O(s0.i_2.d, composer, formControlEnabled3);
+            I.d_2.O(s0.i_2.d, composer, boxLocalMap);
             s0.h_2 setBoxKeyHash = s0.i_2.f;
             if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
                 B.m_2.j(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
             }
             I.d_2.O(s0.i_2.c, composer, modifier5);
             // This reads inputText$delegate again through textValue, which is the same object that
-            // value2 was read from.
+            // searchText was read from.
             MathTutorScreens.ContentPanel(state, (String) textValue.getValue(), composer, 0);
             // There are three calls here, matching the box, column and row setups opened above,
             // innermost first. Adding or removing a setup means changing this count.
