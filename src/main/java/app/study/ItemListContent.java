@@ -93,7 +93,7 @@ public final class ItemListContent extends H1.k_2 implements G1.g_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    MathTutorScreens.ItemPanel(question, (G1.a_2) onClick, composer, 0);
+                    MathTutorScreens.WrongQuestionItem(question, (G1.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -123,7 +123,7 @@ public final class ItemListContent extends H1.k_2 implements G1.g_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    MathTutorScreens.ActionCard(action, (G1.a_2) onClick, composer, 0);
+                    MathTutorScreens.CourseCard(action, (G1.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -108,8 +108,8 @@ public final class StudyContent implements G1.f_2 {
                         }
                         G1.a_2 onSelect = (G1.a_2) cached;
                         composer.p(false);
-                        MathTutorScreens.ProblemListContent(course, cardModifier, onSelect, composer, 0);
-                        MathTutorScreens.ThemedSurface(r.Q_2.a(1.0F), composer, 0);
+                        MathTutorScreens.ContinueCard(course, cardModifier, onSelect, composer, 0);
+                        MathTutorScreens.TodayPlanCard(r.Q_2.a(1.0F), composer, 0);
                         // This closes the composer.U block, and the following p(false) closes
                         // composer.Q(37156250).
                         composer.p(true);
@@ -152,8 +152,8 @@ public final class StudyContent implements G1.f_2 {
                         }
                         G1.a_2 onSelect = (G1.a_2) cached;
                         composer.p(false);
-                        MathTutorScreens.ProblemListContent(course, cardModifier, onSelect, composer, 48);
-                        MathTutorScreens.ThemedSurface(androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F), composer, 6);
+                        MathTutorScreens.ContinueCard(course, cardModifier, onSelect, composer, 48);
+                        MathTutorScreens.TodayPlanCard(androidx.compose.foundation.layout.b_2.b(U.l_2.a, 1.0F), composer, 6);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -258,7 +258,7 @@ public final class StudyContent implements G1.f_2 {
                         }
                         G1.a_2 onClick = (G1.a_2) cached;
                         composer.p(false);
-                        MathTutorScreens.ActionCard(course, onClick, composer, 0);
+                        MathTutorScreens.CourseCard(course, onClick, composer, 0);
                     }
                 }
                 return u1.l_2.a;

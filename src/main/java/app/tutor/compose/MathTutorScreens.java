@@ -130,12 +130,12 @@ public final class MathTutorScreens {
     }
 
     /** The continue-learning card of a course. */
-    public static void ProblemListContent(Course course, U.o_2 modifier, G1.a_2 onClick, I.p_2 composer, int changed) {
+    public static void ContinueCard(Course course, U.o_2 modifier, G1.a_2 onClick, I.p_2 composer, int changed) {
         g1_2.a(modifier, StudyColors.darkContainer, Q.f_2.b(-2005546301, new StudyContent(course, 2, onClick), composer), composer, 0);
     }
 
     /** Today's plan card. */
-    public static void ThemedSurface(U.o_2 modifier, I.p_2 composer, int changed) {
+    public static void TodayPlanCard(U.o_2 modifier, I.p_2 composer, int changed) {
         g1_2.a(modifier, Q.f_2.b(1180413917, FixedContent.todayPlanContent, composer), composer, 0);
     }
 
@@ -155,7 +155,7 @@ public final class MathTutorScreens {
     }
 
     /** A recent course: a clickable card with its title, progress and category avatar. */
-    public static void ActionCard(Course course, G1.a_2 onClick, I.p_2 composer, int changed) {
+    public static void CourseCard(Course course, G1.a_2 onClick, I.p_2 composer, int changed) {
         g1_2.a(a0.e_2.c(U.l_2.a, null, onClick), (scope, c, ch) -> {
             g1_2.g(new CourseProgressContent(course, 0), U.l_2.a, new CourseProgressContent(course, 1), (c2, ch2) -> {
                 F.u1_2.a(androidx.compose.foundation.layout.b_2.f(U.l_2.a, 48), null, StudyColors.accentContainer, 0L, 0.0f, 0.0f, null, new CourseProgressContent(course, 2), composer, 0, 122);
@@ -166,7 +166,7 @@ public final class MathTutorScreens {
     }
 
     /** A wrong question: a clickable list item with the question, its details and subject tag. */
-    public static void ItemPanel(WrongQuestion question, G1.a_2 onClick, I.p_2 composer, int changed) {
+    public static void WrongQuestionItem(WrongQuestion question, G1.a_2 onClick, I.p_2 composer, int changed) {
         g1_2.g(new KnowledgeTexts(question, 0), a0.e_2.c(U.l_2.a, null, onClick), new KnowledgeTexts(question, 1), null, new KnowledgeTexts(question, 2), composer, 0);
     }
 
