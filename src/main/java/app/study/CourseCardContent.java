@@ -194,9 +194,9 @@ public final class CourseCardContent implements G1.f_2 {
                     ReviewItem item = (ReviewItem) value;
                     // Mastered items use the accent background, others a light warm tone.
                     long background = item.status.equals("已掌握") ? StudyColors.accentContainer : b0.K_2.d(4294963413L);
-                    // The avatar content is ReviewMaterialPage kind 2; its background was picked
+                    // The avatar content is ReviewAvatar kind 2; its background was picked
                     // above from the status.
-                    u1_2.a(null, ((o1) composer.k(p1_2.a)).b, background, 0L, 0.0f, 0.0f, null, Q.f_2.b(-1036045582, new ReviewMaterialPage(item, 2), composer), composer, 12582912, 121);
+                    u1_2.a(null, ((o1) composer.k(p1_2.a)).b, background, 0L, 0.0f, 0.0f, null, Q.f_2.b(-1036045582, new ReviewAvatar(item, 2), composer), composer, 12582912, 121);
                     r.c_2.b(composer, androidx.compose.foundation.layout.b_2.i(14));
                     U.o_2 weighted = r.Q_2.a(1.0f);
                     r.w_2 columnPolicy = r.u_2.a(r.j_2.c, U.b_2.p, composer, 0);

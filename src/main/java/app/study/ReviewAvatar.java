@@ -5,11 +5,11 @@ import F.A1_2;
 import model.ReviewItem;
 
 /** The avatar of a review item: its first character. */
-public final class ReviewMaterialPage implements G1.e_2 {
+public final class ReviewAvatar implements G1.e_2 {
     public final int kind;
     public final ReviewItem item;
 
-    public ReviewMaterialPage(ReviewItem item, int kind) {
+    public ReviewAvatar(ReviewItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }
