@@ -71,24 +71,24 @@ public final class NavRailItemList implements G1.f_2 {
                 // counterpart too.
                 long disabledIconColor = b0.v_2.b(0.38F, unselectedIconColor);
                 long disabledTextColor = b0.v_2.b(0.38F, unselectedTextColor);
-                F.c0_2 ftMtColors = (F.c0_2) composer.k(F.e0_2.a);
-                x0_2 navItemColors = ftMtColors.R;
-                // The default x0_2 is built at most once per ftMtColors and stored back in its R
+                F.c0_2 colorScheme = (F.c0_2) composer.k(F.e0_2.a);
+                x0_2 navItemColors = colorScheme.R;
+                // The default x0_2 is built at most once per colorScheme and stored back in its R
                 // field, so later entries and passes reuse it.
                 if (navItemColors == null) {
                     float railToken = H.l_2.a;
-                    long defaultSelectedIcon = F.e0_2.c(ftMtColors, 15);
-                    long defaultSelectedText = F.e0_2.c(ftMtColors, 18);
-                    long defaultIndicator = F.e0_2.c(ftMtColors, 32);
+                    long defaultSelectedIcon = F.e0_2.c(colorScheme, 15);
+                    long defaultSelectedText = F.e0_2.c(colorScheme, 18);
+                    long defaultIndicator = F.e0_2.c(colorScheme, 32);
                     int unselectedIconToken = H.l_2.f;
-                    long defaultUnselectedIcon = F.e0_2.c(ftMtColors, unselectedIconToken);
+                    long defaultUnselectedIcon = F.e0_2.c(colorScheme, unselectedIconToken);
                     int unselectedTextToken = H.l_2.g;
-                    long defaultUnselectedText = F.e0_2.c(ftMtColors, unselectedTextToken);
-                    long defaultDisabledIcon = b0.v_2.b(0.38F, F.e0_2.c(ftMtColors, unselectedIconToken));
-                    long defaultDisabledText = b0.v_2.b(0.38F, F.e0_2.c(ftMtColors, unselectedTextToken));
+                    long defaultUnselectedText = F.e0_2.c(colorScheme, unselectedTextToken);
+                    long defaultDisabledIcon = b0.v_2.b(0.38F, F.e0_2.c(colorScheme, unselectedIconToken));
+                    long defaultDisabledText = b0.v_2.b(0.38F, F.e0_2.c(colorScheme, unselectedTextToken));
                     navItemColors = new x0_2(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon,
                             defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
-                    ftMtColors.R = navItemColors;
+                    colorScheme.R = navItemColors;
                 }
                 // 16L 为未指定颜色，此时取默认配色
                 long selectedIconColor = selectedColor != 16L ? selectedColor : navItemColors.a;
